@@ -13,7 +13,7 @@ import org.junit.Test;
 public class Simulator_2Test
 {
 
-    private static Simulator_2 okno;
+    private static Simulator_2 window;
 
     @BeforeClass
     public static void openWindow() throws Exception
@@ -26,11 +26,11 @@ public class Simulator_2Test
             {
                 if (frame instanceof Simulator_2 && frame.isVisible())
                 {
-                    okno = (Simulator_2) frame;
+                    window = (Simulator_2) frame;
                 }
             }
         });
-        assertNotNull("main shows a Simulator_2 window", okno);
+        assertNotNull("main shows a Simulator_2 window", window);
     }
 
     // Types the code into the field and presses the button, as a user does
@@ -38,8 +38,8 @@ public class Simulator_2Test
     {
         javax.swing.SwingUtilities.invokeAndWait(() ->
         {
-            okno.jTextField1.setText(code);
-            (on ? okno.jButtonOn : okno.jButtonOff).doClick();
+            window.jTextField1.setText(code);
+            (on ? window.jButtonOn : window.jButtonOff).doClick();
         });
     }
 
@@ -68,7 +68,7 @@ public class Simulator_2Test
             jLabelA0, jLabelA1, jLabelA2, jLabelA3, jLabelA4, jLabelA5};
         for (int i = 0; i < labels.length; i++)
         {
-            assertTrue(javax.swing.SwingUtilities.isDescendingFrom(labels[i], okno));
+            assertTrue(javax.swing.SwingUtilities.isDescendingFrom(labels[i], window));
             assertIdle(labels[i], i < 14 ? "D" + i : "A" + (i - 14));
         }
     }
