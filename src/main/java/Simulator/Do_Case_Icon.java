@@ -71,9 +71,7 @@ public class Do_Case_Icon
                 jLabelD5.setBackground(new java.awt.Color(255, 255, 255));
                 jLabelD5.setForeground(new java.awt.Color(255,0,0));
                 D5 = "O05";
-                // The PWM field for pin 5 is the imported field Pwm_5, whose name differs in form
-                // from Pwm3 and Pwm6. It must be written exactly like this to reach that field.
-                Pwm_5 = "P05";
+                Pwm5 = "P05";
                 break;                    
                     
             case "O06" : 
@@ -297,7 +295,7 @@ public class Do_Case_Icon
                 jLabelD5.setBackground(new java.awt.Color(255, 255, 255));
                 jLabelD5.setForeground(new java.awt.Color(255,0,0));
                 jLabelD5.setText("PWM5");
-                Pwm_5 = "P05";
+                Pwm5 = "P05";
                 D5 = "O05";
                 break;                      
                 
@@ -392,7 +390,7 @@ public class Do_Case_Icon
                 jLabelD5.setBackground(new java.awt.Color(240, 240, 240));
                 jLabelD5.setForeground(null);
                 D5 = "";
-                Pwm_5 = "";
+                Pwm5 = "";
                 break;                    
                     
             case "O06" :
@@ -609,7 +607,7 @@ public class Do_Case_Icon
                 jLabelD5.setBackground(new java.awt.Color(240,240,240));
                 jLabelD5.setForeground(null);
                 jLabelD5.setText("D5");
-                Pwm_5 = "";
+                Pwm5 = "";
                 D5 = "";
                 break;
                     

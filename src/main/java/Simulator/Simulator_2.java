@@ -19,7 +19,7 @@ public class Simulator_2 extends javax.swing.JFrame
             D8 = "", D9 = "", D10 = "", D11 = "", D12 = "", D13 = "", D14 = "", D15 = "",
             D16 = "", D17 = "", D18 = "", D19 = "";
     public static String A0 = "", A1 = "", A2 = "", A3 = "", A4 = "", A5 = "";
-    public static String Pwm3 = "", Pwm_5 = "", Pwm6 = "", Pwm9 = "", Pwm10 = "", Pwm11 = "";
+    public static String Pwm3 = "", Pwm5 = "", Pwm6 = "", Pwm9 = "", Pwm10 = "", Pwm11 = "";
 
     // Address code entry and the two switches
     javax.swing.JTextField jTextField1;
