@@ -319,9 +319,9 @@ public class Do_Case_Icon
                 jLabelD10.setBackground(new java.awt.Color(255, 255, 255));
                 jLabelD10.setForeground(new java.awt.Color(255,0,0));
                 // For pins 10 and 11 the label also switches to Tahoma at size 10 while it reads
-                // "PWM10"; style 0 is Font.PLAIN. Off("P10") sets the size back to 11, so the two
+                // "PWM10". Off("P10") sets the size back to 11, so the two
                 // sizes must be changed together.
-                jLabelD10.setFont(new java.awt.Font("Tahoma", 0, 10));
+                jLabelD10.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
                 jLabelD10.setText("PWM10");
                 Pwm10 = "P10";
                 D10 = "O10";
@@ -331,7 +331,7 @@ public class Do_Case_Icon
             case "P11" :
                 jLabelD11.setBackground(new java.awt.Color(255, 255, 255));
                 jLabelD11.setForeground(new java.awt.Color(255,0,0));
-                jLabelD11.setFont(new java.awt.Font("Tahoma", 0, 10));
+                jLabelD11.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
                 jLabelD11.setText("PWM11");
                 Pwm11 = "P11";
                 D11 = "O11";
@@ -632,7 +632,7 @@ public class Do_Case_Icon
                 jLabelD10.setForeground(null);
                 // Font size 11 restores the label after On("P10") set it to 10. The O10 case above
                 // leaves the font alone.
-                jLabelD10.setFont(new java.awt.Font("Tahoma", 0, 11));
+                jLabelD10.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
                 jLabelD10.setText("D10");
                 Pwm10 = "";
                 D10 = "";                
@@ -642,7 +642,7 @@ public class Do_Case_Icon
             case "P11" :
                 jLabelD11.setBackground(new java.awt.Color(240,240,240));
                 jLabelD11.setForeground(null);
-                jLabelD11.setFont(new java.awt.Font("Tahoma", 0, 11));
+                jLabelD11.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
                 jLabelD11.setText("D11");
                 Pwm11 = "";
                 D11 = "";                

@@ -89,7 +89,7 @@ public class Simulator_2 extends javax.swing.JFrame
         javax.swing.JLabel label = new javax.swing.JLabel(text, javax.swing.SwingConstants.CENTER);
         label.setOpaque(true);
         label.setBackground(new java.awt.Color(240, 240, 240));
-        label.setFont(new java.awt.Font("Tahoma", 0, 11));
+        label.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 11));
         label.setBorder(javax.swing.BorderFactory.createLineBorder(java.awt.Color.GRAY));
         label.setPreferredSize(new java.awt.Dimension(44, 26));
         panel.add(label);
